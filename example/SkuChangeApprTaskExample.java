@@ -5,7 +5,6 @@ import java.io.ObjectOutputStream;
 import java.util.Date;
 
 import com.gd.commodity.busi.bo.agreement.ElecSkuChangeApprTaskRspBO;
-import com.ohaotian.plugin.base.bo.RspInfoBO;
 
 /**
  * Fills an SKU change approval task, logs it, and sends it through Java serialization as a service would.
@@ -32,7 +31,7 @@ public class SkuChangeApprTaskExample {
 
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject((RspInfoBO) task);
+			out.writeObject(task);
 		}
 		ElecSkuChangeApprTaskRspBO back;
 		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {

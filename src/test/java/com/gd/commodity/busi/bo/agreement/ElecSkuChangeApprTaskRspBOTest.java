@@ -46,7 +46,7 @@ public class ElecSkuChangeApprTaskRspBOTest {
 
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject((RspInfoBO) task);
+			out.writeObject(task);
 		}
 		List<ObjectStreamClass> descriptors = new ArrayList<>();
 		RspInfoBO read;
